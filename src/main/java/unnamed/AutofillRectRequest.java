@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillRectRequest extends ArityLambda implements FourArgFunction {
+    public final AutofillHost target;
+    public final AutofillNode layout;
+
+    public AutofillRectRequest(final AutofillHost target, final AutofillNode layout) {
+        super(4);
+        this.target = target;
+        this.layout = layout;
+    }
+    
+    @Override
+    public final Object invoke(final Object left, final Object top, final Object right, final Object bottom) {
+        // Arguments arrive boxed as left, top, right and bottom, in the order Rect.set takes them.
+        final int intValue = ((Number) left).intValue();
+        final int intValue2 = ((Number) top).intValue();
+        final int intValue3 = ((Number) right).intValue();
+        final int intValue4 = ((Number) bottom).intValue();
+        final AutofillHost target = this.target;
+        // The host's single tempRect is overwritten on every call, so its bounds hold only until
+        // the next request.
+        target.tempRect.set(intValue, intValue2, intValue3, intValue4);
+        final PlatformManager holder = target.managerHolder;
+        final ComposeHostView view = target.view;
+        final int nodeId = this.layout.id;
+        final Rect bounds = target.tempRect;
+        ((AutofillManager) holder.manager).requestAutofill(view, nodeId, bounds);
+        return Unit.INSTANCE;
+    }
+}
