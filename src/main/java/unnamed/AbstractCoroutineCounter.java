@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class AbstractCoroutineCounter extends TaskDispatcher {
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class AbstractCoroutineCounter extends CoroutineDispatcher {
     public static final int INITIAL_COUNT;
     public long counter;
     public boolean closing;
@@ -24,10 +27,10 @@ public abstract class AbstractCoroutineCounter extends TaskDispatcher {
     }
     
     public final void enqueue(final QueuedTask task) {
-        TaskDeque queue;
+        ArrayDeque queue;
         // The queue is created on first enqueue; runNextTask treats a null queue as empty.
         if ((queue = this.queue) == null) {
-            queue = new TaskDeque();
+            queue = new ArrayDeque();
             this.queue = queue;
         }
         queue.addLast(task);
@@ -40,7 +43,7 @@ public abstract class AbstractCoroutineCounter extends TaskDispatcher {
         }
     }
     
-    public TaskDeque queue;
+    public ArrayDeque queue;
     
     public abstract long nextTime();
     
@@ -48,7 +51,7 @@ public abstract class AbstractCoroutineCounter extends TaskDispatcher {
      * Runs at most one task, oldest first; returns false when nothing ran.
      */
     public final boolean runNextTask() {
-        final TaskDeque queue = this.queue;
+        final ArrayDeque queue = this.queue;
         if (queue != null) {
             QueuedTask task;
             if (!(queue.isEmpty() ^ true)) {

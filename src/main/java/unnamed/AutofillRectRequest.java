@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillRectRequest extends ArityLambda implements FourArgFunction {
+public final class AutofillRectRequest extends Lambda implements Function4 {
     public final AutofillHost target;
     public final AutofillNode layout;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationSuspendState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
     
-    public ContinuationSuspendState(final SuspendingOwner owner, final ContinuationBase continuation) {
+    public ContinuationSuspendState(final SuspendingOwner owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

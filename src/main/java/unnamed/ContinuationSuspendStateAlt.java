@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ContinuationSuspendStateAlt extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationSuspendStateAlt extends ContinuationImpl {
     public Object result;
     public int label;
     
-    public ContinuationSuspendStateAlt(final ContinuationBase continuation) {
+    public ContinuationSuspendStateAlt(final ContinuationImpl continuation) {
         super(continuation);
     }
     
@@ -15,6 +18,6 @@ public final class ContinuationSuspendStateAlt extends ContinuationBase {
         // Resumption re-enters QueryRunner.run with this continuation, then always reports
         // suspension to its caller.
         QueryRunner.run(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

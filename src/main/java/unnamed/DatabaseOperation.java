@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind selects the operation; sessionId is passed through under every kind, not only the
  * database ones.
  */
-public final class DatabaseOperation implements OneArgFunction {
+public final class DatabaseOperation implements Function1 {
     public final int kind;
     public final long sessionId;
     
@@ -22,21 +27,21 @@ public final class DatabaseOperation implements OneArgFunction {
             final Object o = p0;
             switch (kind) {
                 case 3: {
-                    final DbConnection connection = (DbConnection)o;
+                    final SqlConnection connection = (SqlConnection)o;
                     // Column indices are looked up by name, so the table's column order does not
                     // matter.
-                    final DbStatement statement = connection.prepare("SELECT * FROM fast_sessions WHERE id = ?");
+                    final SqlStatement statement = connection.prepare("SELECT * FROM fast_sessions WHERE id = ?");
                     try {
                         statement.bindLong(1, sessionId);
-                        final int idIndex = Utils.columnIndex(statement, "id");
-                        final int planIdIndex = Utils.columnIndex(statement, "planId");
-                        final int planNameIndex = Utils.columnIndex(statement, "planName");
-                        final int targetIndex = Utils.columnIndex(statement, "targetSeconds");
-                        final int startIndex = Utils.columnIndex(statement, "startEpochMillis");
-                        final int endIndex = Utils.columnIndex(statement, "endEpochMillis");
-                        final int createdIndex = Utils.columnIndex(statement, "createdEpochMillis");
-                        final int updatedIndex = Utils.columnIndex(statement, "updatedEpochMillis");
-                        FastSessionRecord record;
+                        final int idIndex = Support.columnIndex(statement, "id");
+                        final int planIdIndex = Support.columnIndex(statement, "planId");
+                        final int planNameIndex = Support.columnIndex(statement, "planName");
+                        final int targetIndex = Support.columnIndex(statement, "targetSeconds");
+                        final int startIndex = Support.columnIndex(statement, "startEpochMillis");
+                        final int endIndex = Support.columnIndex(statement, "endEpochMillis");
+                        final int createdIndex = Support.columnIndex(statement, "createdEpochMillis");
+                        final int updatedIndex = Support.columnIndex(statement, "updatedEpochMillis");
+                        FastSession record;
                         // No matching row yields null, not an exception.
                         if (statement.step()) {
                             final long id = statement.getLong(idIndex);
@@ -53,7 +58,7 @@ public final class DatabaseOperation implements OneArgFunction {
                             else {
                                 endEpochMillis = statement.getLong(endIndex);
                             }
-                            record = new FastSessionRecord(id, planId, planName, targetSeconds, startEpochMillis, endEpochMillis, statement.getLong(createdIndex), statement.getLong(updatedIndex));
+                            record = new FastSession(id, planId, planName, targetSeconds, startEpochMillis, endEpochMillis, statement.getLong(createdIndex), statement.getLong(updatedIndex));
                         }
                         else {
                             record = null;
@@ -76,10 +81,10 @@ public final class DatabaseOperation implements OneArgFunction {
                 }
                 case 1: {
                     final CallbackSlot slot = (CallbackSlot)o;
-                    final OneArgFunction callback = slot.callback;
+                    final Function1 callback = slot.callback;
                     // Nothing happens unless both the callback and the continuation are set.
                     if (callback != null) {
-                        final Resumable continuation = slot.continuation;
+                        final Continuation continuation = slot.continuation;
                         if (continuation != null) {
                             Object outcome;
                             try {
@@ -107,8 +112,8 @@ public final class DatabaseOperation implements OneArgFunction {
                 default: {
                     // Every other kind, including negatives, deletes the row; deleting a missing
                     // id is not an error.
-                    final DbConnection connection = (DbConnection)o;
-                    final DbStatement statement = connection.prepare("DELETE FROM fast_sessions WHERE id = ?");
+                    final SqlConnection connection = (SqlConnection)o;
+                    final SqlStatement statement = connection.prepare("DELETE FROM fast_sessions WHERE id = ?");
                     try {
                         statement.bindLong(1, sessionId);
                         statement.step();

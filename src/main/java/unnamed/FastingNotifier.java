@@ -35,7 +35,7 @@ public final class FastingNotifier implements MetadataLoader {
      * Posts a progress notification; percent is given by the caller, while the phase comes from
      * elapsed time.
      */
-    public static void showProgress(final FastingNotifier notifier, final FastingSession session, final int percent) {
+    public static void showProgress(final FastingNotifier notifier, final FastSession session, final int percent) {
         final long now = System.currentTimeMillis();
         final Context context = notifier.context;
         // Without notification permission this returns quietly and nothing is built or posted.
@@ -63,7 +63,7 @@ public final class FastingNotifier implements MetadataLoader {
         new NotificationPoster(context).post(percent + 4200, notification);
     }
     
-    public static void showTargetReached(final FastingNotifier notifier, final FastingSession session) {
+    public static void showTargetReached(final FastingNotifier notifier, final FastSession session) {
         final long now = System.currentTimeMillis();
         final Context context = notifier.context;
         if (!notifier.canPostNotifications()) {
@@ -105,7 +105,7 @@ public final class FastingNotifier implements MetadataLoader {
     public boolean canPostNotifications() {
         // Before API 33 notifications need no runtime permission, so posting is always allowed
         // there; 0 means granted.
-        return Build.VERSION.SDK_INT < 33 || PermissionHelper.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || Compat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
     
     /**

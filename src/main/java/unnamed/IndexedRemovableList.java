@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Routes List.remove(int) and size() to removeAt and count, so subclasses implement only those
  * two.
  */
-public abstract class IndexedRemovableList extends AbstractList implements List, MappedMarker {
+public abstract class IndexedRemovableList extends AbstractList implements List, KMutableList {
 
     public IndexedRemovableList() {}
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReference implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared reference to min(II)I; arguments are unboxed via intValue, so longs are truncated
      * before comparing.

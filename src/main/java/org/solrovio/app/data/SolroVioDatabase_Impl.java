@@ -9,11 +9,11 @@ import java.util.Set;
 import unnamed.DaoProvider;
 import unnamed.FastSessionDao;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperImpl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TypeInfo;
 import unnamed.WeightEntryDao;
 

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import unnamed.BootRestore;
 import unnamed.Compat;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherSet;
 import unnamed.FailureChecksKt;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The tabs of the main screen, in the order of their buttons.
+ */
+public enum AppTab {
+    Timer, History, Weight
+}

@@ -1,0 +1,10 @@
+// Stand-in for a registry of callbacks that run together; no job runs it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallbackRegistry {
+    public static final Object lock = new Object();
+    public static final List callbacks = new ArrayList();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose Color held as a value; no job runs it.
+package unnamed;
+
+public final class ColorValue {
+    public final long color;
+
+    public ColorValue(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidComposeView; no job runs it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class ComposeHostView extends View {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp; no job runs it.
+package unnamed;
+
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+}

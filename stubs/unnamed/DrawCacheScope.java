@@ -1,0 +1,8 @@
+// Stand-in for Compose's CacheDrawScope; no job runs it.
+package unnamed;
+
+public abstract class DrawCacheScope {
+    public DrawSize context;
+
+    public abstract Object drawWith(CircleDrawBlock block);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PathEffect; no job runs it.
+package unnamed;
+
+public interface DrawEffect {
+}

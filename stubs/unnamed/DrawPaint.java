@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint; no job runs it.
+package unnamed;
+
+public interface DrawPaint {
+}

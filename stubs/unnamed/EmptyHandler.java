@@ -1,0 +1,6 @@
+// Stand-in for an empty Compose input handler; no job runs it.
+package unnamed;
+
+public final class EmptyHandler {
+    public static final EmptyHandler INSTANCE = new EmptyHandler();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an empty Compose platform provider; no job runs it.
+package unnamed;
+
+public final class EmptyProvider {
+    public static final EmptyProvider INSTANCE = new EmptyProvider();
+}

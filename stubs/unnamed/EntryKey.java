@@ -1,0 +1,10 @@
+// Stand-in for DataStore's Preferences.Key; no job runs it.
+package unnamed;
+
+public final class EntryKey {
+    public final String name;
+
+    public EntryKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalIndication; no job runs it.
+package unnamed;
+
+public final class IndicationLocals {
+    public static final DynamicLocal LOCAL = new DynamicLocal();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an interval with an open end; no job runs it.
+package unnamed;
+
+public final class Interval {
+    public final int start;
+    public final int end;
+
+    public Interval(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's currentValueOf; no job runs it.
+package unnamed;
+
+public final class LocalSupport {
+    public static Object current(LocalScope scope, LocalKey key) {
+        return scope.current(key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose factory of snapshot records; no job runs it.
+package unnamed;
+
+public abstract class NodeFactory {
+    public abstract TreeNode createValue();
+
+    public abstract void assignValue(TreeNode node);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's vector PathNode; no job runs it.
+package unnamed;
+
+public abstract class PathNode {
+    public final int kind;
+
+    public PathNode(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's semantics property helpers; no job runs it.
+package unnamed;
+
+public final class PropertySupport {
+    public static final PropertyRef[] properties = new PropertyRef[7];
+
+    public static void update(PropertyReceiver receiver, int value) {
+        receiver.set(PropertyKeys.unitKey, value);
+    }
+}

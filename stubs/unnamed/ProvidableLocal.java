@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal; no job runs it.
+package unnamed;
+
+public class ProvidableLocal extends LocalKey {
+    public final LocalFactories factory;
+
+    public ProvidableLocal(LocalFactories factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Room's suspending query runner; no job runs it.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class QueryRunner {
+    public static Object run(Object database, Object block, ContinuationSuspendStateAlt continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

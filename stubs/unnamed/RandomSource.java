@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Random; no job runs it.
+package unnamed;
+
+import java.util.Random;
+
+public final class RandomSource {
+    public final Random random = new Random();
+
+    public Random random() {
+        return random;
+    }
+}

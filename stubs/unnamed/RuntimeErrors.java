@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's composeRuntimeError; no job runs it.
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyKey; no job runs it.
+package unnamed;
+
+public class SemanticsKey {
+}

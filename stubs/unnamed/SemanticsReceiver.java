@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver; no job runs it.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose spacing value; no job runs it.
+package unnamed;
+
+public final class Spacing {
+    public final float value;
+
+    public Spacing(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's string builder helpers; no job runs it.
+package unnamed;
+
+public final class Strings {
+    public static String finish(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+}

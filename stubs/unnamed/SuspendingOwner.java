@@ -1,0 +1,6 @@
+// Stand-in for a class whose suspend function resumes from a ContinuationImpl; no job runs it.
+package unnamed;
+
+public interface SuspendingOwner {
+    Object resume(ContinuationSuspendState continuation);
+}

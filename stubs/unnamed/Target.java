@@ -1,0 +1,10 @@
+// Stand-in for a Compose layout node that reports its packed size; no job runs it.
+package unnamed;
+
+public class Target {
+    public long packedSize;
+
+    public long packedSize() {
+        return packedSize;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a queued Compose task; no job runs it.
+package unnamed;
+
+public interface Task {
+    void run();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose snapshot state record; no job runs it.
+package unnamed;
+
+public abstract class TreeNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's DAO type-converter list; no job runs it.
+package unnamed;
+
+public final class TypeInfo {
+    public static final TypeInfo DEFAULT = new TypeInfo();
+}

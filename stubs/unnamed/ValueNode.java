@@ -1,0 +1,6 @@
+// Stand-in for a Compose snapshot state record that holds a value; no job runs it.
+package unnamed;
+
+public final class ValueNode extends TreeNode {
+    public Object value;
+}
