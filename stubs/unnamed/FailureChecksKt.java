@@ -3,7 +3,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
@@ -21,14 +20,11 @@ public final class FailureChecksKt {
 
     /** The tag under id on the view or the nearest parent view that has one. */
     public static Object findViewTreeTag(View view, int id) {
-        Object current = view;
-        while (current instanceof View) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object tag = ((View) current).getTag(id);
             if (tag != null) {
                 return tag;
             }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
         }
         return null;
     }

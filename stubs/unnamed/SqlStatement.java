@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
+import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public final class SqlStatement {
         if (isQuery()) {
             return cursor().moveToNext();
         }
-        android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);
+        SQLiteStatement statement = database.compileStatement(sql);
         try {
             bindTo(statement, bindings);
             statement.execute();

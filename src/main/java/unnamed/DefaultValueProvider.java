@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+
 import kotlin.Unit;
 
 /**
