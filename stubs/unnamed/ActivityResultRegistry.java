@@ -25,10 +25,10 @@ public final class ActivityResultRegistry {
         if (keyToRc.containsKey(key)) {
             return;
         }
-        Integer requestCode = (Integer) new DefaultValueProvider(0).get();
-        while (rcToKey.containsKey(requestCode)) {
+        Integer requestCode;
+        do {
             requestCode = (Integer) new DefaultValueProvider(0).get();
-        }
+        } while (rcToKey.containsKey(requestCode));
         rcToKey.put(requestCode, key);
         keyToRc.put(key, requestCode);
     }

@@ -15,12 +15,15 @@ import java.util.Locale;
 public final class SqlStatement {
     public final SQLiteDatabase database;
     public final String sql;
+    public final boolean query;
     public final List<Object> bindings = new ArrayList<>();
     public Cursor cursor;
 
     public SqlStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        String head = sql.trim().toUpperCase(Locale.ROOT);
+        this.query = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
     public void bindLong(int index, long value) {
@@ -61,11 +64,6 @@ public final class SqlStatement {
         }
     }
 
-    private boolean isQuery() {
-        String head = sql.trim().toUpperCase(Locale.ROOT);
-        return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
-    }
-
     /** The query runs with the bindings made so far, the first time a row or column is asked for. */
     private Cursor cursor() {
         if (cursor == null) {
@@ -79,7 +77,7 @@ public final class SqlStatement {
 
     /** Moves to the next row of a query and tells whether there is one; runs any other statement. */
     public boolean step() {
-        if (isQuery()) {
+        if (query) {
             return cursor().moveToNext();
         }
         SQLiteStatement statement = database.compileStatement(sql);
