@@ -44,8 +44,8 @@ public final class EasingInterpolator implements Interpolator {
         if (n5 == 0L) {
             return initialVelocity;
         }
-        // Velocity is the change over the preceding 1000000 time units, multiplied by 1000.
-        final float previous = this.interpolate(n5 - 1000000L, start, end, initialVelocity);
+        // Velocity is the change over the preceding millisecond (1000 micros), multiplied by 1000 to give units per second.
+        final float previous = this.interpolate(n5 - 1000L, start, end, initialVelocity);
         return (this.interpolate(n5, start, end, initialVelocity) - previous) * 1000.0f;
     }
 
