@@ -55,13 +55,11 @@ public final class DispatchFunction implements SuspendFunction {
                 case 5: {
                     LocalScope scope = (LocalScope) p1;
                     LocalKey localKey = Locals.context;
-                    scope.getClass();
                     Object mode;
                     // LeanbackMode is chosen only when the current context reports the leanback
                     // feature; every other device gets StandardMode.
                     if (!((Context) LocalSupport.current(scope, localKey)).getPackageManager()
                             .hasSystemFeature("android.software.leanback")) {
-                        ModeDefaults.companion.getClass();
                         mode = StandardMode.VALUE;
                     } else {
                         mode = LeanbackMode.VALUE;
@@ -74,7 +72,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 7: {
                     Target target = (Target) p1;
-                    target.getClass();
                     TrackedTarget tracked = (TrackedTarget) target;
                     // active is cleared before refresh so that the refresh sees the target as
                     // inactive. This case always returns false.
@@ -95,7 +92,6 @@ public final class DispatchFunction implements SuspendFunction {
                     // Reads only the newest session whose endEpochMillis is null. It returns null
                     // when no such row exists.
                     SqlConnection connection = (SqlConnection) p1;
-                    connection.getClass();
                     SqlStatement statement = connection.prepare(
                             "SELECT * FROM fast_sessions WHERE endEpochMillis IS NULL ORDER BY startEpochMillis DESC LIMIT 1");
                     Object result = null;
@@ -134,7 +130,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 11: {
                     SqlConnection connection = (SqlConnection) p1;
-                    connection.getClass();
                     SqlStatement statement = connection.prepare(
                             "SELECT COUNT(*) FROM fast_sessions WHERE endEpochMillis IS NULL");
                     int count;
@@ -148,7 +143,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 12: {
                     SqlConnection connection = (SqlConnection) p1;
-                    connection.getClass();
                     SqlStatement statement = connection.prepare(
                             "SELECT * FROM fast_sessions ORDER BY startEpochMillis DESC");
                     ArrayList list;
@@ -182,7 +176,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 13: {
                     SqlConnection connection = (SqlConnection) p1;
-                    connection.getClass();
                     SqlStatement statement = connection.prepare(
                             "SELECT * FROM fast_sessions WHERE endEpochMillis IS NULL ORDER BY startEpochMillis DESC LIMIT 1");
                     Object result = null;
@@ -216,7 +209,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 14: {
                     SqlConnection connection = (SqlConnection) p1;
-                    connection.getClass();
                     SqlStatement statement = connection.prepare(
                             "SELECT * FROM fast_sessions ORDER BY startEpochMillis DESC");
                     ArrayList list;
@@ -248,7 +240,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 15: {
                     SqlConnection connection = (SqlConnection) p1;
-                    connection.getClass();
                     // Removes every session row. A single step executes the statement.
                     SqlStatement statement = connection.prepare("DELETE FROM fast_sessions");
                     try {
@@ -259,11 +250,9 @@ public final class DispatchFunction implements SuspendFunction {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ((File) p1).getClass();
                     // getCanonicalFile resolves "." and ".." segments and may throw IOException,
                     // which the outer catch passes on unchecked.
                     String path = ((File) p1).getCanonicalFile().getAbsolutePath();
-                    path.getClass();
                     return new CanonicalPath(path);
                 }
                 case 17: {
@@ -320,7 +309,6 @@ public final class DispatchFunction implements SuspendFunction {
                 case 26: {
                     Map.Entry arg = (Map.Entry) p1;
                     String str3;
-                    arg.getClass();
                     Object value = arg.getValue();
                     // Byte arrays go through Arrays.toString so their contents print, for example
                     // [1, 2]. Keys must be EntryKey, or the cast throws.
@@ -333,7 +321,6 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 27: {
                     DrawingScope scope = (DrawingScope) p1;
-                    scope.getClass();
                     // Draws three lines at heights 0, h/2 and h. For example, a height of 100
                     // gives y values of 0, 50 and 100. Each line runs from x 0 to the full width.
                     for (int i = 0; i < 3; i++) {
@@ -352,7 +339,6 @@ public final class DispatchFunction implements SuspendFunction {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    ((Context) p1).getClass();
                     NumberPicker picker = new NumberPicker((Context) p1);
                     picker.setDescendantFocusability(393216);
                     picker.setWrapSelectorWheel(true);

@@ -44,7 +44,6 @@ public final class MainActivity extends ComponentActivity {
         ResultContract request = new ResultContract(2);
         ResultCallbackHolder callback = new ResultCallbackHolder(1, this);
         ActivityResultRegistry registry = this.activityResultRegistry;
-        registry.getClass();
         // The counter makes each key unique, so two registrations never share one result slot.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap keyToLifecycleContainers = registry.keyToLifecycleContainers;
@@ -81,7 +80,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Application application = this.getApplication();
-        application.getClass();
         AppContainer container = ((SolroVioApplication) application).getContainer();
         MainContent content = new MainContent(6, this, container);
         ComposableContent composableContent = new ComposableContent(content, true, -44893090);

@@ -21,8 +21,6 @@ import unnamed.ScopeFactory;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        context.getClass();
-        intent.getClass();
         // Every action other than boot completion is ignored.
         if (!ResultContract.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             return;
