@@ -14,14 +14,13 @@ public abstract class AbstractCoroutineCounter extends CoroutineDispatcher {
     
     // Unconfined uses are counted in the upper 32 bits.
     public final void decrementCounter(final boolean unconfined) {
-        long n2;
         // Example: one unconfined and one confined use give 4294967297; removing the confined one
         // leaves 4294967296.
-        final long n = n2 = this.counter - (unconfined ? 4294967296L : 1L);
-        this.counter = n;
+        final long count = this.counter - (unconfined ? 4294967296L : 1L);
+        this.counter = count;
         // Shuts down only when the count reaches zero or below and a confined use was ever
         // counted.
-        if (n <= 0L && (n2 = (this.closing ? 1 : 0)) != 0) {
+        if (count <= 0L && this.closing) {
             this.shutdown();
         }
     }
@@ -54,7 +53,7 @@ public abstract class AbstractCoroutineCounter extends CoroutineDispatcher {
         final ArrayDeque queue = this.queue;
         if (queue != null) {
             QueuedTask task;
-            if (!(queue.isEmpty() ^ true)) {
+            if (queue.isEmpty()) {
                 task = null;
             }
             else {

@@ -67,16 +67,16 @@ public final class AndroidViewModelFactory extends ViewModelKeyFactory {
                 Errors.wrapFailure("Cannot create an instance of ", modelClass, ex);
                 return null;
             }
-            catch (final IllegalAccessException ex2) {
-                Errors.wrapFailure("Cannot create an instance of ", modelClass, ex2);
+            catch (final IllegalAccessException ex) {
+                Errors.wrapFailure("Cannot create an instance of ", modelClass, ex);
                 return null;
             }
-            catch (final InstantiationException ex3) {
-                Errors.wrapFailure("Cannot create an instance of ", modelClass, ex3);
+            catch (final InstantiationException ex) {
+                Errors.wrapFailure("Cannot create an instance of ", modelClass, ex);
                 return null;
             }
-            catch (final InvocationTargetException ex4) {
-                Errors.wrapFailure("Cannot create an instance of ", modelClass, ex4);
+            catch (final InvocationTargetException ex) {
+                Errors.wrapFailure("Cannot create an instance of ", modelClass, ex);
                 return null;
             }
             return viewModel;

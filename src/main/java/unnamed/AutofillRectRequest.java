@@ -20,14 +20,14 @@ public final class AutofillRectRequest extends Lambda implements Function4 {
     @Override
     public final Object invoke(final Object left, final Object top, final Object right, final Object bottom) {
         // Arguments arrive boxed as left, top, right and bottom, in the order Rect.set takes them.
-        final int intValue = ((Number) left).intValue();
-        final int intValue2 = ((Number) top).intValue();
-        final int intValue3 = ((Number) right).intValue();
-        final int intValue4 = ((Number) bottom).intValue();
+        final int leftPx = ((Number) left).intValue();
+        final int topPx = ((Number) top).intValue();
+        final int rightPx = ((Number) right).intValue();
+        final int bottomPx = ((Number) bottom).intValue();
         final AutofillHost target = this.target;
         // The host's single tempRect is overwritten on every call, so its bounds hold only until
         // the next request.
-        target.tempRect.set(intValue, intValue2, intValue3, intValue4);
+        target.tempRect.set(leftPx, topPx, rightPx, bottomPx);
         final PlatformManager holder = target.managerHolder;
         final ComposeHostView view = target.view;
         final int nodeId = this.layout.id;

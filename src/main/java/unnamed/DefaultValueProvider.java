@@ -114,7 +114,7 @@ public final class DefaultValueProvider implements ValueProvider {
                     method = declaredMethod;
                     return method;
                 }
-                catch (final Throwable t2) {
+                catch (final Throwable t) {
                     return null;
                 }
             }

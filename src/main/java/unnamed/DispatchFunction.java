@@ -308,16 +308,16 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 26: {
                     Map.Entry arg = (Map.Entry) p1;
-                    String str3;
+                    String valueText;
                     Object value = arg.getValue();
                     // Byte arrays go through Arrays.toString so their contents print, for example
                     // [1, 2]. Keys must be EntryKey, or the cast throws.
                     if (value instanceof byte[]) {
-                        str3 = Arrays.toString((byte[]) value);
+                        valueText = Arrays.toString((byte[]) value);
                     } else {
-                        str3 = String.valueOf(arg.getValue());
+                        valueText = String.valueOf(arg.getValue());
                     }
-                    return "  " + ((EntryKey) arg.getKey()).name + " = " + str3;
+                    return "  " + ((EntryKey) arg.getKey()).name + " = " + valueText;
                 }
                 case 27: {
                     DrawingScope scope = (DrawingScope) p1;

@@ -16,13 +16,13 @@ public final class EasingInterpolator implements Interpolator {
     }
     
     @Override
-    public final float interpolate(final long n, final float start, final float end, final float initialVelocity) {
-        long n3 = n - this.offsetMicros;
-        if (n3 < 0L) {
-            n3 = 0L;
+    public final float interpolate(final long playTime, final float start, final float end, final float initialVelocity) {
+        long elapsed = playTime - this.offsetMicros;
+        if (elapsed < 0L) {
+            elapsed = 0L;
         }
         final long durationMicros = this.durationMicros;
-        final long clamped = n3 > durationMicros ? durationMicros : n3;
+        final long clamped = elapsed > durationMicros ? durationMicros : elapsed;
         // Zero duration jumps straight to the end value instead of dividing by zero.
         final float fraction = this.durationSeconds == 0 ? 1.0f : (float) clamped / durationMicros;
         final float eased = this.easing.transform(fraction);
@@ -31,22 +31,22 @@ public final class EasingInterpolator implements Interpolator {
     }
     
     @Override
-    public final float velocity(final long n, final float start, final float end, final float initialVelocity) {
-        long n4 = n - this.offsetMicros;
-        if (n4 < 0L) {
-            n4 = 0L;
+    public final float velocity(final long playTime, final float start, final float end, final float initialVelocity) {
+        long elapsed = playTime - this.offsetMicros;
+        if (elapsed < 0L) {
+            elapsed = 0L;
         }
-        long n5 = this.durationMicros;
-        if (n4 <= n5) {
-            n5 = n4;
+        long clamped = this.durationMicros;
+        if (elapsed <= clamped) {
+            clamped = elapsed;
         }
         // At time zero there is no earlier sample, so the supplied initial velocity is returned.
-        if (n5 == 0L) {
+        if (clamped == 0L) {
             return initialVelocity;
         }
         // Velocity is the change over the preceding millisecond (1000 micros), multiplied by 1000 to give units per second.
-        final float previous = this.interpolate(n5 - 1000L, start, end, initialVelocity);
-        return (this.interpolate(n5, start, end, initialVelocity) - previous) * 1000.0f;
+        final float previous = this.interpolate(clamped - 1000L, start, end, initialVelocity);
+        return (this.interpolate(clamped, start, end, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override

@@ -9,14 +9,13 @@ public final class ResumeContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public int flags;
+    public int label;
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        this.result = p0;
-        int i = flags;
-        // Sets the top bit of flags before resuming and keeps all the other bits.
-        flags = i | 0x80000000;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before resuming and keeps all the other bits.
+        label |= Integer.MIN_VALUE;
         return Support.resume(null, this);
     }
 

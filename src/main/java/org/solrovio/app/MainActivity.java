@@ -47,29 +47,29 @@ public final class MainActivity extends ComponentActivity {
         // The counter makes each key unique, so two registrations never share one result slot.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap keyToLifecycleContainers = registry.keyToLifecycleContainers;
-        LifecycleRegistry currentState = this.lifecycleRegistry;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Registering at STARTED or later throws, so this block must stay in the constructor or an
         // early callback.
-        if (currentState.state.compareTo(LifecycleState.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + currentState.state + ". LifecycleOwners must call register before they are STARTED.";
+        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.";
 
             throw new IllegalStateException(message.toString());
         } else {
             registry.registerKey(key);
             LifecycleRegistration lifecycleContainer = (LifecycleRegistration) keyToLifecycleContainers.get(key);
-            LifecycleRegistration contract;
+            LifecycleRegistration container;
             // An existing container for the key is reused; otherwise a new one is bound to this
             // activity's lifecycle.
             if (lifecycleContainer == null) {
-                contract = new LifecycleRegistration(currentState);
+                container = new LifecycleRegistration(lifecycle);
             } else {
-                contract = lifecycleContainer;
+                container = lifecycleContainer;
             }
 
             LifecycleObserverEntry observer = new LifecycleObserverEntry(registry, key, callback, request);
-            contract.lifecycle.addObserver(observer);
-            contract.observers.add(observer);
-            keyToLifecycleContainers.put(key, contract);
+            container.lifecycle.addObserver(observer);
+            container.observers.add(observer);
+            keyToLifecycleContainers.put(key, container);
             this.permissionLauncher = new ActivityLauncher(registry, key, request, 0);
         }
     }
