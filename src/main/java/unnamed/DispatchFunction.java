@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import java.io.File;
@@ -340,12 +341,12 @@ public final class DispatchFunction implements SuspendFunction {
                 }
                 case 28: {
                     NumberPicker picker = new NumberPicker((Context) p1);
-                    picker.setDescendantFocusability(393216);
+                    picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                     picker.setWrapSelectorWheel(true);
                     // The divider height and text color setters need API 29; older devices keep
                     // the picker's defaults. The divider is 1.5 dp rounded to pixels, so a density
                     // of 2.0 gives 3 px.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         picker.setSelectionDividerHeight(Commons.roundToInt(1.5f * ((Context) p1).getResources().getDisplayMetrics().density));
                         picker.setTextColor(Colors.toArgb(Palette.textColor));
                     }

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.concurrent.LinkedBlockingDeque;
@@ -54,10 +55,9 @@ public final class FastingNotifier implements MetadataLoader {
         builder.setStyle(bigTextStyle);
         builder.color = phase.colorArgb;
         builder.contentIntent = notifier.createContentIntent();
-        // 16 = auto-cancel flag
-        builder.setFlag(16);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
         builder.showWhen = true;
-        builder.priority = 0;
+        builder.priority = Notification.PRIORITY_DEFAULT;
         final Notification notification = builder.build();
         // One notification id per progress percentage.
         new NotificationPoster(context).post(percent + 4200, notification);
@@ -82,9 +82,9 @@ public final class FastingNotifier implements MetadataLoader {
         builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.app_name));
         builder.contentText = NotificationBuilder.limitLength(text);
         builder.contentIntent = notifier.createContentIntent();
-        builder.setFlag(16);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
         builder.showWhen = true;
-        builder.priority = 0;
+        builder.priority = Notification.PRIORITY_DEFAULT;
         final Notification notification = builder.build();
         // Fixed id 4101, so a repeated target alert replaces the previous one instead of stacking.
         new NotificationPoster(context).post(4101, notification);
@@ -105,7 +105,7 @@ public final class FastingNotifier implements MetadataLoader {
     public boolean canPostNotifications() {
         // Before API 33 notifications need no runtime permission, so posting is always allowed
         // there; 0 means granted.
-        return Build.VERSION.SDK_INT < 33 || Compat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || Compat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
     
     /**
@@ -115,8 +115,6 @@ public final class FastingNotifier implements MetadataLoader {
     public PendingIntent createContentIntent() {
         final Context context = this.context;
         final Intent intent = new Intent(context, MainActivity.class);
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        final PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
-        return activity;
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

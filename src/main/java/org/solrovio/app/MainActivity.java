@@ -1,6 +1,7 @@
 package org.solrovio.app;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -120,10 +121,10 @@ public final class MainActivity extends ComponentActivity {
             this.setContentView(composeView, LayoutDefaults.DEFAULT_LAYOUT_PARAMS);
         }
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The runtime permission exists only from API 33. A nonzero result means not granted,
             // so the request is launched only when needed.
-            if (Compat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Compat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
