@@ -19,12 +19,11 @@ public final class DatabaseOperation implements Function1 {
     }
     
     @Override
-    public final Object invoke(final Object p0) {
+    public final Object invoke(final Object o) {
         try {
             final int kind = this.kind;
             final Unit instance = Unit.INSTANCE;
             final long sessionId = this.sessionId;
-            final Object o = p0;
             switch (kind) {
                 case 3: {
                     final SqlConnection connection = (SqlConnection)o;
@@ -75,8 +74,7 @@ public final class DatabaseOperation implements Function1 {
                     final SemanticsKey key = SelectionSemantics.HANDLE_INFO;
                     final HandleAnchor anchor = HandleAnchor.Middle;
                     final HandleKind handle = HandleKind.Cursor;
-                    final long n = sessionId;
-                    receiver.set(key, new HandleInfo(handle, n, anchor, true));
+                    receiver.set(key, new HandleInfo(handle, sessionId, anchor, true));
                     return instance;
                 }
                 case 1: {

@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 try {
                     // Opens the declared method for reflective calls; any failure, including
                     // access checks, yields null.
-                    final Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", (Class[])new Class[0]);
+                    final Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
                     declaredMethod.setAccessible(true);
                     method = declaredMethod;
                     return method;

@@ -18,26 +18,16 @@ public final class FastingPhase {
     
     @Override
     public final boolean equals(Object o) {
-        if (this != o) {
-            if (o instanceof FastingPhase) {
-                final FastingPhase fastingPhase = (FastingPhase)o;
-                // All string fields must be non-null; equals and hashCode call methods on them
-                // directly.
-                if (this.title.equals(fastingPhase.title) && this.windowLabel.equals(fastingPhase.windowLabel) && this.body.equals(fastingPhase.body) && this.colorArgb == fastingPhase.colorArgb) {
-                    o = true;
-                }
-                else {
-                    o = false;
-                }
-            }
-            else {
-                o = false;
-            }
+        if (this == o) {
+            return true;
         }
-        else {
-            o = true;
+        if (!(o instanceof FastingPhase)) {
+            return false;
         }
-        return (boolean)o;
+        final FastingPhase fastingPhase = (FastingPhase)o;
+        // All string fields must be non-null; equals and hashCode call methods on them
+        // directly.
+        return this.title.equals(fastingPhase.title) && this.windowLabel.equals(fastingPhase.windowLabel) && this.body.equals(fastingPhase.body) && this.colorArgb == fastingPhase.colorArgb;
     }
     
     @Override

@@ -13,15 +13,7 @@ public final class KotlinReflectionFallback implements KClassProvider {
     
     @Override
     public final boolean equals(Object p1) {
-        final boolean b = p1 instanceof KotlinReflectionFallback;
-        boolean equals;
-        if (b && this.jClass.equals(((KotlinReflectionFallback)p1).jClass)) {
-            equals = true;
-        }
-        else {
-            equals = false;
-        }
-        return equals;
+        return p1 instanceof KotlinReflectionFallback && this.jClass.equals(((KotlinReflectionFallback)p1).jClass);
     }
     
     @Override

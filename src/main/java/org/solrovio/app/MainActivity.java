@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
         if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.";
 
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         } else {
             registry.registerKey(key);
             LifecycleRegistration lifecycleContainer = (LifecycleRegistration) keyToLifecycleContainers.get(key);
