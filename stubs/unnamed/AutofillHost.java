@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidAutofill; no job runs it.
+// Stand-in for Compose's AndroidAutofill; the app never runs it.
 package unnamed;
 
 import android.graphics.Rect;

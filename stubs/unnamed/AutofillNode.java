@@ -1,4 +1,4 @@
-// Stand-in for Compose's AutofillNode; no job runs it.
+// Stand-in for Compose's AutofillNode; the app never runs it.
 package unnamed;
 
 public final class AutofillNode {

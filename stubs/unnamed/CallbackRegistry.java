@@ -1,4 +1,4 @@
-// Stand-in for a registry of callbacks that run together; no job runs it.
+// Stand-in for a registry of callbacks that run together; the app never runs it.
 package unnamed;
 
 import java.util.ArrayList;

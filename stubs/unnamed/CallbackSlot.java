@@ -1,4 +1,4 @@
-// Stand-in for a callback waiting to resume a coroutine; no job runs it.
+// Stand-in for a callback waiting to resume a coroutine; the app never runs it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's canonical file path; no job runs it.
+// Stand-in for DataStore's canonical file path; the app never runs it.
 package unnamed;
 
 public final class CanonicalPath {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose draw block for a circle; no job runs it.
+// Stand-in for a Compose draw block for a circle; the app never runs it.
 package unnamed;
 
 public final class CircleDrawBlock {

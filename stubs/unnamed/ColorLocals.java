@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's colour locals and colour scheme; no job runs it.
+// Stand-in for Compose Material's colour locals and colour scheme; the app never runs it.
 package unnamed;
 
 public final class ColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Color held as a value; no job runs it.
+// Stand-in for a Compose Color held as a value; the app never runs it.
 package unnamed;
 
 public final class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView; no job runs it.
+// Stand-in for Compose's AndroidComposeView; the app never runs it.
 package unnamed;
 
 import android.content.Context;

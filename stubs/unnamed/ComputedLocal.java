@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComputedProvidableCompositionLocal; no job runs it.
+// Stand-in for Compose's ComputedProvidableCompositionLocal; the app never runs it.
 package unnamed;
 
 public class ComputedLocal extends ProvidableLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalConfiguration; no job runs it.
+// Stand-in for Compose's LocalConfiguration; the app never runs it.
 package unnamed;
 
 public final class ConfigurationLocals {

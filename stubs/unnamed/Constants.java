@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime constant; no job runs it.
+// Stand-in for a Compose runtime constant; the app never runs it.
 package unnamed;
 
 public final class Constants {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose content CompositionLocal; no job runs it.
+// Stand-in for a Compose content CompositionLocal; the app never runs it.
 package unnamed;
 
 public final class ContentLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine context element; no job runs it.
+// Stand-in for a coroutine context element; the app never runs it.
 package unnamed;
 
 public interface ContextElement {

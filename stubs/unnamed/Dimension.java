@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp; no job runs it.
+// Stand-in for Compose's Dp; the app never runs it.
 package unnamed;
 
 public final class Dimension {

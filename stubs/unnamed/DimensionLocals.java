@@ -1,4 +1,4 @@
-// Stand-in for a Compose dimension default; no job runs it.
+// Stand-in for a Compose dimension default; the app never runs it.
 package unnamed;
 
 public final class DimensionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawScope; no job runs it.
+// Stand-in for Compose's CacheDrawScope; the app never runs it.
 package unnamed;
 
 public abstract class DrawCacheScope {

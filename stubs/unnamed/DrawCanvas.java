@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas; no job runs it.
+// Stand-in for Compose's Canvas; the app never runs it.
 package unnamed;
 
 public interface DrawCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density; no job runs it.
+// Stand-in for Compose's Density; the app never runs it.
 package unnamed;
 
 public interface DrawDensity {

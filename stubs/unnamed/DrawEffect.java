@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathEffect; no job runs it.
+// Stand-in for Compose's PathEffect; the app never runs it.
 package unnamed;
 
 public interface DrawEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint; no job runs it.
+// Stand-in for Compose's Paint; the app never runs it.
 package unnamed;
 
 public interface DrawPaint {

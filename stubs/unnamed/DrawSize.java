@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw parameters that carry a size; no job runs it.
+// Stand-in for Compose's draw parameters that carry a size; the app never runs it.
 package unnamed;
 
 public interface DrawSize {

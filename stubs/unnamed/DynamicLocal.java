@@ -1,4 +1,4 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal; no job runs it.
+// Stand-in for Compose's DynamicProvidableCompositionLocal; the app never runs it.
 package unnamed;
 
 public class DynamicLocal extends ProvidableLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Easing; no job runs it.
+// Stand-in for Compose's Easing; the app never runs it.
 package unnamed;
 
 public interface EasingCurve {

@@ -1,4 +1,4 @@
-// Stand-in for an empty Compose input handler; no job runs it.
+// Stand-in for an empty Compose input handler; the app never runs it.
 package unnamed;
 
 public final class EmptyHandler {

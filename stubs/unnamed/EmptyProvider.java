@@ -1,4 +1,4 @@
-// Stand-in for an empty Compose platform provider; no job runs it.
+// Stand-in for an empty Compose platform provider; the app never runs it.
 package unnamed;
 
 public final class EmptyProvider {

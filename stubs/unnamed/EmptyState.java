@@ -1,4 +1,4 @@
-// Stand-in for an empty Compose state; no job runs it.
+// Stand-in for an empty Compose state; the app never runs it.
 package unnamed;
 
 public final class EmptyState {

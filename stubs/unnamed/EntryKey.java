@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Preferences.Key; no job runs it.
+// Stand-in for DataStore's Preferences.Key; the app never runs it.
 package unnamed;
 
 public final class EntryKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose list item that a filter leaves out; no job runs it.
+// Stand-in for a Compose list item that a filter leaves out; the app never runs it.
 package unnamed;
 
 public class ExcludedItem implements Item {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose flow source and its flag holder that SuspendingEmitter drives; no job runs it.
+// Stand-in for the Compose flow source and its flag holder that SuspendingEmitter drives; the app never runs it.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers; no job runs it.
+// Stand-in for Compose graphics helpers; the app never runs it.
 package unnamed;
 
 public final class GraphicsUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleAnchor; no job runs it.
+// Stand-in for Compose's SelectionHandleAnchor; the app never runs it.
 package unnamed;
 
 public enum HandleAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleInfo; no job runs it.
+// Stand-in for Compose's SelectionHandleInfo; the app never runs it.
 package unnamed;
 
 public final class HandleInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Handle; no job runs it.
+// Stand-in for Compose's Handle; the app never runs it.
 package unnamed;
 
 public enum HandleKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalIndication; no job runs it.
+// Stand-in for Compose's LocalIndication; the app never runs it.
 package unnamed;
 
 public final class IndicationLocals {

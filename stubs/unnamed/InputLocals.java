@@ -1,4 +1,4 @@
-// Stand-in for a Compose input CompositionLocal; no job runs it.
+// Stand-in for a Compose input CompositionLocal; the app never runs it.
 package unnamed;
 
 public final class InputLocals {

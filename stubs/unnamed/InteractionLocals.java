@@ -1,4 +1,4 @@
-// Stand-in for a Compose interaction CompositionLocal; no job runs it.
+// Stand-in for a Compose interaction CompositionLocal; the app never runs it.
 package unnamed;
 
 public final class InteractionLocals {

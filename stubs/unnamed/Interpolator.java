@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorizedAnimationSpec for floats; no job runs it.
+// Stand-in for Compose's VectorizedAnimationSpec for floats; the app never runs it.
 package unnamed;
 
 public interface Interpolator {

@@ -1,4 +1,4 @@
-// Stand-in for an interval with an open end; no job runs it.
+// Stand-in for an interval with an open end; the app never runs it.
 package unnamed;
 
 public final class Interval {

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker; no job runs it.
+// Stand-in for Room's InvalidationTracker; the app never runs it.
 package unnamed;
 
 import java.util.Map;

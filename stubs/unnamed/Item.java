@@ -1,4 +1,4 @@
-// Stand-in for a Compose list item type; no job runs it.
+// Stand-in for a Compose list item type; the app never runs it.
 package unnamed;
 
 public interface Item {

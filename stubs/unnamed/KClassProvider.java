@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ClassBasedDeclarationContainer without its reflection members; no job runs it.
+// Stand-in for Kotlin's ClassBasedDeclarationContainer without its reflection members;
+// the app never runs it.
 package unnamed;
 
 public interface KClassProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout CompositionLocal; no job runs it.
+// Stand-in for a Compose layout CompositionLocal; the app never runs it.
 package unnamed;
 
 public final class LayoutLocals {

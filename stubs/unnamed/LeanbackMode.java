@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI mode for TV devices; no job runs it.
+// Stand-in for a Compose UI mode for TV devices; the app never runs it.
 package unnamed;
 
 public final class LeanbackMode {

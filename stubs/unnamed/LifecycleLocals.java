@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalLifecycleOwner; no job runs it.
+// Stand-in for Compose's LocalLifecycleOwner; the app never runs it.
 package unnamed;
 
 public final class LifecycleLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Emoji2's MetadataRepoLoaderCallback; no job runs it.
+// Stand-in for Emoji2's MetadataRepoLoaderCallback; the app never runs it.
 package unnamed;
 
 public interface LoaderCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Emoji2's background metadata load; no job runs it.
+// Stand-in for Emoji2's background metadata load; the app never runs it.
 package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;

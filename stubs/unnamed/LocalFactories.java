@@ -1,4 +1,4 @@
-// Stand-in for the default-value factory of Compose's CompositionLocals; no job runs it.
+// Stand-in for the default-value factory of Compose's CompositionLocals; the app never runs it.
 package unnamed;
 
 public final class LocalFactories {

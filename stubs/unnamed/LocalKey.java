@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal; no job runs it.
+// Stand-in for Compose's CompositionLocal; the app never runs it.
 package unnamed;
 
 public abstract class LocalKey {

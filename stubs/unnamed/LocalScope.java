@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode; no job runs it.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode; the app never runs it.
 package unnamed;
 
 public interface LocalScope {

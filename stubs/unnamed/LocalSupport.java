@@ -1,4 +1,4 @@
-// Stand-in for Compose's currentValueOf; no job runs it.
+// Stand-in for Compose's currentValueOf; the app never runs it.
 package unnamed;
 
 public final class LocalSupport {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext; no job runs it.
+// Stand-in for Compose's LocalContext; the app never runs it.
 package unnamed;
 
 public final class Locals {

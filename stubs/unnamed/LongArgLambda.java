@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda that captures a long; no job runs it.
+// Stand-in for a Compose lambda that captures a long; the app never runs it.
 package unnamed;
 
 public final class LongArgLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math functions, the owner of a function reference; no job runs it.
+// Stand-in for Kotlin's math functions, the owner of a function reference; the app never runs it.
 package unnamed;
 
 public final class MathFunctions {

@@ -1,4 +1,4 @@
-// Stand-in for Emoji2's MetadataRepoLoader; no job runs it.
+// Stand-in for Emoji2's MetadataRepoLoader; the app never runs it.
 package unnamed;
 
 public interface MetadataLoader {

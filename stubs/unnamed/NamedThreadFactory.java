@@ -1,4 +1,4 @@
-// Stand-in for Emoji2's named thread factory; no job runs it.
+// Stand-in for Emoji2's named thread factory; the app never runs it.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose factory of snapshot records; no job runs it.
+// Stand-in for a Compose factory of snapshot records; the app never runs it.
 package unnamed;
 
 public abstract class NodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KotlinNothingValueException; no job runs it.
+// Stand-in for Kotlin's KotlinNothingValueException; the app never runs it.
 package unnamed;
 
 public final class NothingValueException extends RuntimeException {

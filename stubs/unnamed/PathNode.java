@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathNode; no job runs it.
+// Stand-in for Compose's vector PathNode; the app never runs it.
 package unnamed;
 
 public abstract class PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of Android's AutofillManager; no job runs it.
+// Stand-in for a holder of Android's AutofillManager; the app never runs it.
 package unnamed;
 
 public final class PlatformManager {

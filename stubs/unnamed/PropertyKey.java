@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics property key; no job runs it.
+// Stand-in for a Compose semantics property key; the app never runs it.
 package unnamed;
 
 public class PropertyKey {

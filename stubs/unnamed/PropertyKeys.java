@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics property keys; no job runs it.
+// Stand-in for Compose's semantics property keys; the app never runs it.
 package unnamed;
 
 public final class PropertyKeys {

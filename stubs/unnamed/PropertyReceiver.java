@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver; no job runs it.
+// Stand-in for Compose's SemanticsPropertyReceiver; the app never runs it.
 package unnamed;
 
 public interface PropertyReceiver {

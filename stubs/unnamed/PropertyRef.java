@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin property reference of Compose's semantics; no job runs it.
+// Stand-in for a Kotlin property reference of Compose's semantics; the app never runs it.
 package unnamed;
 
 public class PropertyRef {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout scope that stores measured properties; no job runs it.
+// Stand-in for a Compose layout scope that stores measured properties; the app never runs it.
 package unnamed;
 
 public interface PropertyScope {

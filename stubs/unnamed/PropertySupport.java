@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics property helpers; no job runs it.
+// Stand-in for Compose's semantics property helpers; the app never runs it.
 package unnamed;
 
 public final class PropertySupport {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal; no job runs it.
+// Stand-in for Compose's ProvidableCompositionLocal; the app never runs it.
 package unnamed;
 
 public class ProvidableLocal extends LocalKey {

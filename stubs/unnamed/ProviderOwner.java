@@ -1,4 +1,4 @@
-// Stand-in for the owner of a Compose default provider; no job runs it.
+// Stand-in for the owner of a Compose default provider; the app never runs it.
 package unnamed;
 
 public interface ProviderOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Room's suspending query runner; no job runs it.
+// Stand-in for Room's suspending query runner; the app never runs it.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DispatchedTask; no job runs it.
+// Stand-in for kotlinx.coroutines' DispatchedTask; the app never runs it.
 package unnamed;
 
 public interface QueuedTask extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random; no job runs it.
+// Stand-in for Kotlin's Random; the app never runs it.
 package unnamed;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random.Default; no job runs it.
+// Stand-in for Kotlin's Random.Default; the app never runs it.
 package unnamed;
 
 public final class Randoms {

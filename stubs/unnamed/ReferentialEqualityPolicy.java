@@ -1,4 +1,4 @@
-// Stand-in for Compose's referentialEqualityPolicy; no job runs it.
+// Stand-in for Compose's referentialEqualityPolicy; the app never runs it.
 package unnamed;
 
 public final class ReferentialEqualityPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composeRuntimeError; no job runs it.
+// Stand-in for Compose runtime's composeRuntimeError; the app never runs it.
 package unnamed;
 
 public final class RuntimeErrors {

@@ -1,4 +1,4 @@
-// Stand-in for Room's reflective look-ups into android.database.sqlite; no job runs it.
+// Stand-in for Room's reflective look-ups into android.database.sqlite; the app never runs it.
 package unnamed;
 
 public final class SQLiteReflection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection semantics keys; no job runs it.
+// Stand-in for Compose's selection semantics keys; the app never runs it.
 package unnamed;
 
 public final class SelectionSemantics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey; no job runs it.
+// Stand-in for Compose's SemanticsPropertyKey; the app never runs it.
 package unnamed;
 
 public class SemanticsKey {

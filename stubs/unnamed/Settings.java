@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime debug setting; no job runs it.
+// Stand-in for a Compose runtime debug setting; the app never runs it.
 package unnamed;
 
 public final class Settings {

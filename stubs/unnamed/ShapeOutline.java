@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline; no job runs it.
+// Stand-in for Compose's Outline; the app never runs it.
 package unnamed;
 
 public final class ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose spacing value; no job runs it.
+// Stand-in for a Compose spacing value; the app never runs it.
 package unnamed;
 
 public final class Spacing {

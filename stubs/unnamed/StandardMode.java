@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI mode for phones; no job runs it.
+// Stand-in for a Compose UI mode for phones; the app never runs it.
 package unnamed;
 
 public final class StandardMode {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a resumed state machine; no job runs it.
+// Stand-in for the owner of a resumed state machine; the app never runs it.
 package unnamed;
 
 public interface StateOwner {

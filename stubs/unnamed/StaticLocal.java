@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal; no job runs it.
+// Stand-in for Compose's StaticProvidableCompositionLocal; the app never runs it.
 package unnamed;
 
 public class StaticLocal extends ProvidableLocal {

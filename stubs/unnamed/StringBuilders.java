@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string builder helpers; no job runs it.
+// Stand-in for Kotlin's string builder helpers; the app never runs it.
 package unnamed;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stroke style; no job runs it.
+// Stand-in for Compose's stroke style; the app never runs it.
 package unnamed;
 
 public abstract class StrokeStyle {

@@ -1,4 +1,5 @@
-// Stand-in for a class whose suspend function resumes from a ContinuationImpl; no job runs it.
+// Stand-in for a class whose suspend function resumes from a ContinuationImpl;
+// the app never runs it.
 package unnamed;
 
 public interface SuspendingOwner {

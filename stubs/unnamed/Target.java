@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout node that reports its packed size; no job runs it.
+// Stand-in for a Compose layout node that reports its packed size; the app never runs it.
 package unnamed;
 
 public class Target {

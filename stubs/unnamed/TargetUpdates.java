@@ -1,4 +1,4 @@
-// Stand-in for Compose's node invalidation helper; no job runs it.
+// Stand-in for Compose's node invalidation helper; the app never runs it.
 package unnamed;
 
 public final class TargetUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for a queued Compose task; no job runs it.
+// Stand-in for a queued Compose task; the app never runs it.
 package unnamed;
 
 public interface Task {

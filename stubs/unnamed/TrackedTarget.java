@@ -1,4 +1,4 @@
-// Stand-in for a Compose node that is tracked while active; no job runs it.
+// Stand-in for a Compose node that is tracked while active; the app never runs it.
 package unnamed;
 
 public class TrackedTarget extends Target {

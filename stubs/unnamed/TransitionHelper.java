@@ -1,4 +1,4 @@
-// Stand-in for AndroidX transition helpers; no job runs it.
+// Stand-in for AndroidX transition helpers; the app never runs it.
 package unnamed;
 
 import android.view.View;

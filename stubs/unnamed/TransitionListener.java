@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Transition.TransitionListener; no job runs it.
+// Stand-in for AndroidX's Transition.TransitionListener; the app never runs it.
 package unnamed;
 
 public interface TransitionListener {

@@ -1,4 +1,4 @@
-// Stand-in for the state of an AndroidX transition; no job runs it.
+// Stand-in for the state of an AndroidX transition; the app never runs it.
 package unnamed;
 
 public final class TransitionState {

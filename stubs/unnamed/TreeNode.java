@@ -1,4 +1,4 @@
-// Stand-in for a Compose snapshot state record; no job runs it.
+// Stand-in for a Compose snapshot state record; the app never runs it.
 package unnamed;
 
 public abstract class TreeNode {

@@ -1,4 +1,4 @@
-// Stand-in for Room's DAO type-converter list; no job runs it.
+// Stand-in for Room's DAO type-converter list; the app never runs it.
 package unnamed;
 
 public final class TypeInfo {
