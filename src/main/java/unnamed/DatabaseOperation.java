@@ -21,9 +21,7 @@ public final class DatabaseOperation implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         try {
-            final int kind = this.kind;
             final Unit instance = Unit.INSTANCE;
-            final long sessionId = this.sessionId;
             switch (kind) {
                 case 3: {
                     final SqlConnection connection = (SqlConnection)o;

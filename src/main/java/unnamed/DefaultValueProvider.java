@@ -21,7 +21,6 @@ public final class DefaultValueProvider implements ValueProvider {
     
     @Override
     public final Object get() {
-        final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         Method method = null;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class SolroVioApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationManager manager = (NotificationManager) this.getSystemService(NotificationManager.class);
+        NotificationManager manager = this.getSystemService(NotificationManager.class);
         // With no NotificationManager, the app runs without channels.
         if (manager == null) {
             return;
