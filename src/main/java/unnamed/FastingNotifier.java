@@ -104,7 +104,7 @@ public final class FastingNotifier implements MetadataLoader {
     
     public boolean canPostNotifications() {
         // Before API 33 notifications need no runtime permission, so posting is always allowed
-        // there; 0 means granted.
+        // there.
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || Compat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
     

@@ -122,8 +122,8 @@ public final class MainActivity extends ComponentActivity {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // The runtime permission exists only from API 33. A nonzero result means not granted,
-            // so the request is launched only when needed.
+            // The runtime permission exists only from API 33. The request is launched only when
+            // the permission is not granted yet.
             if (Compat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
